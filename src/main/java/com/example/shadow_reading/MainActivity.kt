@@ -69,10 +69,10 @@ class MainActivity : AudioServiceActivity() {
             audioChannelName
         ).setMethodCallHandler { call, result ->
             when (call.method) {
-                "start" -> result.success(SilentKeepAlive.start())
+                "start" -> result.success(SilentKeepAlive.INSTANCE.start())
                 "stop" -> {
                     // Always reports true to Dart, whatever stop does.
-                    SilentKeepAlive.stop()
+                    SilentKeepAlive.INSTANCE.stop()
                     result.success(true)
                 }
                 else -> result.notImplemented()
