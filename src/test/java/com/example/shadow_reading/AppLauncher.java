@@ -14,11 +14,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
-import android.media.MediaCrypto;
+import android.media.MediaCodec;
 import android.media.MediaFormat;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.Surface;
 import androidx.media3.extractor.AacUtil;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
@@ -39,6 +38,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = AppLauncher.ShadowAacEncoder.class)
 public class AppLauncher {
   static final List<String> replies = new ArrayList<>();
   static int pending;
@@ -105,26 +108,26 @@ public class AppLauncher {
             .setIsEncoder(encoder)
             .build())
         .build());
-    ShadowMediaCodec.CodecConfig config = new ShadowMediaCodec.CodecConfig(65536, 65536,
-        new ShadowMediaCodec.CodecConfig.Codec() {
-          @Override
-          public void process(ByteBuffer in, ByteBuffer out) {
-            out.put(in);
-          }
-
-          @Override
-          public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
-            // An AAC encoder's output format carries the config that the MP4 muxer writes.
-            if (encoder) {
-              format.setByteBuffer("csd-0", ByteBuffer.wrap(AacUtil.buildAacLcAudioSpecificConfig(
-                  format.getInteger(MediaFormat.KEY_SAMPLE_RATE), format.getInteger(MediaFormat.KEY_CHANNEL_COUNT))));
-            }
-          }
-        });
+    ShadowMediaCodec.CodecConfig config = new ShadowMediaCodec.CodecConfig(65536, 65536, (in, out) -> out.put(in));
     if (encoder) {
       ShadowMediaCodec.addEncoder(mimeType, config);
     } else {
       ShadowMediaCodec.addDecoder(mimeType, config);
+    }
+  }
+
+  /** An AAC encoder's output format carries the config that the MP4 muxer writes, as on a device. */
+  @Implements(MediaCodec.class)
+  public static class ShadowAacEncoder extends ShadowMediaCodec {
+    @Implementation
+    @Override
+    protected MediaFormat getOutputFormat() {
+      MediaFormat format = super.getOutputFormat();
+      if (MediaFormat.MIMETYPE_AUDIO_AAC.equals(format.getString(MediaFormat.KEY_MIME)) && !format.containsKey("csd-0")) {
+        format.setByteBuffer("csd-0", ByteBuffer.wrap(AacUtil.buildAacLcAudioSpecificConfig(
+            format.getInteger(MediaFormat.KEY_SAMPLE_RATE), format.getInteger(MediaFormat.KEY_CHANNEL_COUNT))));
+      }
+      return format;
     }
   }
 
@@ -133,7 +136,11 @@ public class AppLauncher {
     String call = channel + " " + method;
     pending++;
     boolean handled = messenger(activity).send(channel, method, arguments, new MethodChannel.Result() {
-      public void success(Object result) { reply(call + " -> success " + result); }
+      public void success(Object result) {
+        // A file that the app wrote is shown with its size.
+        File file = new File(String.valueOf(result));
+        reply(call + " -> success " + result + (file.isFile() ? " (" + file.length() + " bytes)" : ""));
+      }
       public void error(String code, String message, Object details) { reply(call + " -> error " + code); }
       public void notImplemented() { reply(call + " -> notImplemented"); }
     });
