@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 @Config(shadows = AppLauncher.ShadowAacEncoder.class)
 public class AppLauncher {
   static final List<String> replies = new ArrayList<>();
+  /** The value of each reply, or its error code, in the order of replies. */
+  static final List<Object> values = new ArrayList<>();
   static int pending;
 
   @Test
@@ -82,6 +84,7 @@ public class AppLauncher {
 
   /** Starts MainActivity as the device would, with the device's audio codecs registered. */
   static ActivityController<MainActivity> start() {
+    pending = 0;
     addCodec("audio/raw", false);
     addCodec(MediaFormat.MIMETYPE_AUDIO_AAC, true);
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
@@ -139,19 +142,20 @@ public class AppLauncher {
       public void success(Object result) {
         // A file that the app wrote is shown with its size.
         File file = new File(String.valueOf(result));
-        reply(call + " -> success " + result + (file.isFile() ? " (" + file.length() + " bytes)" : ""));
+        reply(call + " -> success " + result + (file.isFile() ? " (" + file.length() + " bytes)" : ""), result);
       }
-      public void error(String code, String message, Object details) { reply(call + " -> error " + code); }
-      public void notImplemented() { reply(call + " -> notImplemented"); }
+      public void error(String code, String message, Object details) { reply(call + " -> error " + code, code); }
+      public void notImplemented() { reply(call + " -> notImplemented", null); }
     });
     if (!handled) {
-      reply(call + " -> no reply");
+      reply(call + " -> no reply", null);
     }
   }
 
-  static void reply(String line) {
+  static void reply(String line, Object value) {
     pending--;
     replies.add(line);
+    values.add(value);
     System.out.println(line);
   }
 
