@@ -165,13 +165,23 @@ public class AppLauncher {
     do {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
       Thread.sleep(2);
-    } while (pending > 0 && shadowOf(activity).peekNextStartedActivityForResult() == null
-        && System.currentTimeMillis() < end);
+    } while (pending > 0 && pickerRequest(activity) == null && System.currentTimeMillis() < end);
+  }
+
+  /** The picker's request once MaterialAudioBridge started it; other activities started are passed over. */
+  static Intent pickerRequest(Activity activity) {
+    ShadowActivity shadow = shadowOf(activity);
+    while (shadow.peekNextStartedActivityForResult() != null
+        && !Intent.ACTION_OPEN_DOCUMENT.equals(shadow.peekNextStartedActivityForResult().intent.getAction())) {
+      shadow.getNextStartedActivityForResult();
+    }
+    return shadow.peekNextStartedActivityForResult() == null ? null : shadow.peekNextStartedActivityForResult().intent;
   }
 
   /** Answers the picker with the files as content URIs, or cancels it when none is given. */
   static void answerPicker(Activity activity, String[] step) throws Exception {
     ShadowActivity shadow = shadowOf(activity);
+    pickerRequest(activity);
     Intent request = shadow.getNextStartedActivityForResult().intent;
     Intent data = new Intent();
     for (int i = 1; i < step.length; i++) {
