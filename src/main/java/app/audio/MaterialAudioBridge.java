@@ -155,12 +155,13 @@ public final class MaterialAudioBridge {
   }
 
   /**
-   * Runs on the thread started in onActivityResult. Any exception abandons the whole batch and
-   * replies PICK_FAILED; otherwise Dart receives one path/name map per URI, in pick order.
+   * Runs on the thread started in onActivityResult. Any exception abandons the whole batch, deletes
+   * the files copied so far and replies PICK_FAILED; otherwise Dart receives one path/name map per
+   * URI, in pick order.
    */
   public static final void copyAudioFiles(List<Uri> uris, MaterialAudioBridge bridge, MethodChannel.Result result) {
+    List<Map<String, String>> files = new ArrayList<>(uris.size());
     try {
-      List<Map<String, String>> files = new ArrayList<>(uris.size());
       for (Uri uri : uris) {
         // Kept when the query returns no cursor or no row.
         String name = "Audio";
@@ -205,6 +206,9 @@ public final class MaterialAudioBridge {
             }
             output.write(buffer, 0, read);
           }
+        } catch (Exception e) {
+          file.delete();
+          throw e;
         }
         Map<String, String> entry = new LinkedHashMap<>();
         entry.put("path", file.getAbsolutePath());
@@ -216,6 +220,9 @@ public final class MaterialAudioBridge {
       // thread.
       bridge.activity.runOnUiThread(() -> replySuccess(result, files));
     } catch (Exception e) {
+      for (Map<String, String> entry : files) {
+        new File(entry.get("path")).delete();
+      }
       bridge.activity.runOnUiThread(() -> replyPickFailed(result));
     }
   }

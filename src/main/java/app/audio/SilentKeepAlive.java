@@ -36,8 +36,8 @@ public final class SilentKeepAlive {
   }
 
   /**
-   * The loop ends only when running is cleared or a write fails. It never stops or releases the
-   * track itself.
+   * The loop ends only when running is cleared or a write fails; a failed write clears running, so
+   * that the next start builds a new track. It never stops or releases the track itself.
    */
   public static final void writeLoop(AudioTrack track, byte[] buf) {
     android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_AUDIO);
@@ -47,6 +47,7 @@ public final class SilentKeepAlive {
       int n = track.write(buf, 0, buf.length);
       if (n < 0) {
         Log.w(TAG,"write failed: " + n);
+        running = false;
         break;
       }
     }
@@ -60,6 +61,8 @@ public final class SilentKeepAlive {
       return true;
     }
     try {
+      // Releases the track that a failed write left behind, if any.
+      release();
       int minBuf = AudioTrack.getMinBufferSize(
           SAMPLE_RATE,
           AudioFormat.CHANNEL_OUT_MONO,

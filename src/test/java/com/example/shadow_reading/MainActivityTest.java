@@ -4,12 +4,14 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.AudioTrack;
 import android.net.Uri;
 import android.provider.Settings;
 import app.audio.MaterialAudioBridge;
@@ -156,6 +158,17 @@ public class MainActivityTest {
     assertFalse(SilentKeepAlive.INSTANCE.getRunning());
     assertNull(SilentKeepAlive.track);
     assertTrue(call("app.audio/keepalive", "stop", null).endsWith("success true"));
+  }
+
+  @Test
+  public void keepAliveStartsANewTrackAfterAFailedWrite() throws Exception {
+    assertTrue(call("app.audio/keepalive", "start", null).endsWith("success true"));
+    AudioTrack failed = SilentKeepAlive.track;
+    failed.release();
+    SilentKeepAlive.thread.join(2000);
+    assertTrue(call("app.audio/keepalive", "start", null).endsWith("success true"));
+    assertNotSame(failed, SilentKeepAlive.track);
+    assertTrue(SilentKeepAlive.thread.isAlive());
   }
 
   @Test
