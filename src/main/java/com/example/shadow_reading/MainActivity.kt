@@ -37,7 +37,7 @@ class MainActivity : AudioServiceActivity() {
     /**
      * Created per engine and given the first chance to consume activity results.
      */
-    private var umengPlugin: MaterialAudioBridge? = null
+    private var audioBridge: MaterialAudioBridge? = null
     private var diagChannel: MethodChannel? = null
     /**
      * Assigned only after registration succeeds, so cleanup never unregisters a receiver that was
@@ -60,7 +60,7 @@ class MainActivity : AudioServiceActivity() {
 
     override fun configureFlutterEngine(flutterEngine: FlutterEngine) {
         super.configureFlutterEngine(flutterEngine)
-        umengPlugin = MaterialAudioBridge(this, flutterEngine.dartExecutor.binaryMessenger)
+        audioBridge = MaterialAudioBridge(this, flutterEngine.dartExecutor.binaryMessenger)
         setupPlatformChannels(flutterEngine)
         
         // 注册 app.audio/keepalive 通道
@@ -157,7 +157,7 @@ class MainActivity : AudioServiceActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // If the bridge reports it handled the result, super is skipped.
-        if (umengPlugin?.onActivityResult(requestCode, resultCode, data) == true) return
+        if (audioBridge?.onActivityResult(requestCode, resultCode, data) == true) return
         super.onActivityResult(requestCode, resultCode, data)
     }
 
@@ -260,7 +260,7 @@ class MainActivity : AudioServiceActivity() {
                     // A failed start, such as ActivityNotFoundException, returns false to Dart
                     // instead of throwing.
                     val ok = runCatching { startActivity(intent); true }.getOrElse { false }
-                    if (!ok) Log.w("MainActivity", "openAppSettings failed")
+                    if (!ok) Log.w(logTag, "openAppSettings failed")
                     result.success(ok)
                 }
 
