@@ -14,8 +14,10 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 
 import androidx.media3.common.MediaItem;
+import androidx.media3.common.MimeTypes;
 import androidx.media3.common.util.UnstableApi;
 import androidx.media3.transformer.EditedMediaItem;
 import androidx.media3.transformer.Transformer;
@@ -47,12 +49,6 @@ import kotlin.text.StringsKt;
 @UnstableApi
 public final class MaterialAudioBridge {
 
-  public static final class Companion {
-    public Companion() {
-    }
-
-  }
-
   /**
    * Used as the context for the picker launch, the cache directory, the content resolver, the
    * UI-thread replies and the Transformer.
@@ -75,8 +71,6 @@ public final class MaterialAudioBridge {
    */
   public static final int REQUEST_CODE_PICK = 6408;
 
-  public static final Companion Companion = new Companion();
-
   public MaterialAudioBridge(Activity activity, BinaryMessenger messenger) {
     this.activity = activity;
     new MethodChannel(messenger, "app.material/audio").setMethodCallHandler(
@@ -92,12 +86,12 @@ public final class MaterialAudioBridge {
         return;
       }
       bridge.pendingPickResult = result;
-      Intent intent = new Intent("android.intent.action.OPEN_DOCUMENT");
+      Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
       intent.setType("audio/*");
-      intent.addCategory("android.intent.category.OPENABLE");
+      intent.addCategory(Intent.CATEGORY_OPENABLE);
       // With multiple selection the picker may return ClipData instead of a single data URI, so
       // onActivityResult handles both.
-      intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", true);
+      intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
       bridge.activity.startActivityForResult(intent, REQUEST_CODE_PICK);
       return;
     }
@@ -135,7 +129,7 @@ public final class MaterialAudioBridge {
         .build();
     // From here on, the listener owns both the Dart reply and the output file.
     Transformer transformer = new Transformer.Builder(bridge.activity)
-        .setAudioMimeType("audio/mp4a-latm")
+        .setAudioMimeType(MimeTypes.AUDIO_AAC)
         .addListener(new TrimExportListener(bridge, result, file))
         .build();
     // The field is set before start so that a trim arriving during the export is refused.
@@ -150,10 +144,6 @@ public final class MaterialAudioBridge {
     }
   }
 
-  public static final void setActiveTransformer(MaterialAudioBridge bridge, Transformer transformer) {
-    bridge.activeTransformer = transformer;
-  }
-
   /**
    * Runs on the thread started in onActivityResult. Any exception abandons the whole batch, deletes
    * the files copied so far and replies PICK_FAILED; otherwise Dart receives one path/name map per
@@ -165,12 +155,9 @@ public final class MaterialAudioBridge {
       for (Uri uri : uris) {
         // Kept when the query returns no cursor or no row.
         String name = "Audio";
-        Cursor cursor = bridge.activity.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);
-        if (cursor != null) {
-          try (Cursor nameCursor = cursor) {
-            if (nameCursor.moveToFirst()) {
-              name = nameCursor.getString(0);
-            }
+        try (Cursor cursor = bridge.activity.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+          if (cursor != null && cursor.moveToFirst()) {
+            name = cursor.getString(0);
           }
         }
         // 扩展名最多取 8 个字符，只保留字母和数字
@@ -186,9 +173,7 @@ public final class MaterialAudioBridge {
         // bare dot.
         String suffix = builder.toString();
         File file = new File(bridge.activity.getCacheDir(), "material-" + UUID.randomUUID() + "." + suffix);
-        InputStream inputStream = bridge.activity.getContentResolver().openInputStream(uri);
-        Objects.requireNonNull(inputStream);
-        try (InputStream input = inputStream;
+        try (InputStream input = Objects.requireNonNull(bridge.activity.getContentResolver().openInputStream(uri));
              FileOutputStream output = new FileOutputStream(file)) {
           // The file is copied in 64 KiB chunks.
           byte[] buffer = new byte[65536];
@@ -231,7 +216,7 @@ public final class MaterialAudioBridge {
     result.error("PICK_FAILED", "", null);
   }
 
-  public static final void replySuccess(MethodChannel.Result result, List files) {
+  public static final void replySuccess(MethodChannel.Result result, List<Map<String, String>> files) {
     result.success(Collections.singletonMap("files", files));
   }
 
@@ -255,17 +240,13 @@ public final class MaterialAudioBridge {
     if (clipData != null) {
       int itemCount = clipData.getItemCount();
       for (int i = 0; i < itemCount; i++) {
-        Uri uri = clipData.getItemAt(i).getUri();
-        uris.add(uri);
+        uris.add(clipData.getItemAt(i).getUri());
       }
-    } else if ((intent != null ? intent.getData() : null) != null) {
-      Uri data = intent.getData();
-      Objects.requireNonNull(data);
-      uris.add(data);
+    } else if (intent != null && intent.getData() != null) {
+      uris.add(intent.getData());
     }
-    // -1 is Activity.RESULT_OK. A cancelled or empty selection replies success(null) rather than
-    // an error.
-    if (resultCode == -1 && !uris.isEmpty()) {
+    // A cancelled or empty selection replies success(null) rather than an error.
+    if (resultCode == Activity.RESULT_OK && !uris.isEmpty()) {
       new Thread(() -> copyAudioFiles(uris, this, pendingResult)).start();
       return true;
     }

@@ -33,14 +33,14 @@ public final class TrimExportListener implements Transformer.Listener {
   public void onCompleted(Composition composition, ExportResult exportResult) {
     // The gate is cleared before replying, so a trim that Dart sends as soon as this reply arrives
     // is not refused as BUSY.
-    MaterialAudioBridge.setActiveTransformer(bridge, null);
+    bridge.activeTransformer = null;
     result.success(outputFile.getAbsolutePath());
   }
 
   @Override
   public void onError(Composition composition, ExportResult exportResult, ExportException exportException) {
     // If the reply fails, Dart receives only the error code, with an empty message and no details.
-    MaterialAudioBridge.setActiveTransformer(bridge, null);
+    bridge.activeTransformer = null;
     outputFile.delete();
     result.error("TRIM_FAILED", "", null);
   }
