@@ -10,9 +10,6 @@ package viewrequest
 
 import android.view.View
 import androidx.annotation.MainThread
-import viewrequest.i_2
-import viewrequest.s_2
-import viewrequest.t_2
 import kf.k_2
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers

@@ -113,25 +113,22 @@ public final class SilentKeepAlive {
     }
     running = false;
     try {
-      AudioTrack t = track;
-      if (t != null) {
-        t.pause();
+      if (track != null) {
+        track.pause();
       }
     } catch (Throwable ignored) {
     }
     try {
-      AudioTrack t = track;
-      if (t != null) {
-        t.flush();
+      if (track != null) {
+        track.flush();
       }
     } catch (Throwable ignored) {
     }
     try {
-      Thread th = thread;
-      if (th != null) {
+      if (thread != null) {
         // Waits at most 500 ms, then releases the track even if the writer thread is still
         // running.
-        th.join(500);
+        thread.join(500);
       }
     } catch (Throwable ignored) {
     }
@@ -146,16 +143,14 @@ public final class SilentKeepAlive {
    */
   public final void release() {
     try {
-      AudioTrack t = track;
-      if (t != null) {
-        t.stop();
+      if (track != null) {
+        track.stop();
       }
     } catch (Throwable ignored) {
     }
     try {
-      AudioTrack t = track;
-      if (t != null) {
-        t.release();
+      if (track != null) {
+        track.release();
       }
     } catch (Throwable ignored) {
     }
