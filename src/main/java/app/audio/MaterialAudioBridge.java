@@ -74,32 +74,32 @@ public final class MaterialAudioBridge {
   public MaterialAudioBridge(Activity activity, BinaryMessenger messenger) {
     this.activity = activity;
     new MethodChannel(messenger, "app.material/audio").setMethodCallHandler(
-        (call, result) -> handleMethodCall(this, call, result));
+        (call, result) -> handleMethodCall(call, result));
   }
 
-  public static final void handleMethodCall(MaterialAudioBridge bridge, MethodCall call, MethodChannel.Result result) {
+  public final void handleMethodCall(MethodCall call, MethodChannel.Result result) {
     String method = call.method;
     if (Objects.equals(method, "pick")) {
       // The earlier pick keeps its pending reply; only the new call is rejected.
-      if (bridge.pendingPickResult != null) {
+      if (pendingPickResult != null) {
         result.error("BUSY", "", null);
         return;
       }
-      bridge.pendingPickResult = result;
+      pendingPickResult = result;
       Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
       intent.setType("audio/*");
       intent.addCategory(Intent.CATEGORY_OPENABLE);
       // With multiple selection the picker may return ClipData instead of a single data URI, so
       // onActivityResult handles both.
       intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
-      bridge.activity.startActivityForResult(intent, REQUEST_CODE_PICK);
+      activity.startActivityForResult(intent, REQUEST_CODE_PICK);
       return;
     }
     if (!Objects.equals(method, "trim")) {
       result.notImplemented();
       return;
     }
-    if (bridge.activeTransformer != null) {
+    if (activeTransformer != null) {
       result.error("BUSY", "", null);
       return;
     }
@@ -119,7 +119,7 @@ public final class MaterialAudioBridge {
       return;
     }
     // A random name keeps each output separate from earlier outputs in the cache directory.
-    File file = new File(bridge.activity.getCacheDir(), "material-" + UUID.randomUUID() + ".m4a");
+    File file = new File(activity.getCacheDir(), "material-" + UUID.randomUUID() + ".m4a");
     MediaItem mediaItem = new MediaItem.Builder()
         .setUri(Uri.fromFile(new File(path)))
         .setClippingConfiguration(new MediaItem.ClippingConfiguration.Builder()
@@ -128,17 +128,17 @@ public final class MaterialAudioBridge {
             .build())
         .build();
     // From here on, the listener owns both the Dart reply and the output file.
-    Transformer transformer = new Transformer.Builder(bridge.activity)
+    Transformer transformer = new Transformer.Builder(activity)
         .setAudioMimeType(MimeTypes.AUDIO_AAC)
-        .addListener(new TrimExportListener(bridge, result, file))
+        .addListener(new TrimExportListener(this, result, file))
         .build();
     // The field is set before start so that a trim arriving during the export is refused.
-    bridge.activeTransformer = transformer;
+    activeTransformer = transformer;
     try {
       // setRemoveVideo(true) drops any video track, so only audio is encoded into the .m4a.
       transformer.start(new EditedMediaItem.Builder(mediaItem).setRemoveVideo(true).build(), file.getAbsolutePath());
     } catch (Exception e) {
-      bridge.activeTransformer = null;
+      activeTransformer = null;
       file.delete();
       result.error("TRIM_FAILED", "", null);
     }
@@ -149,13 +149,13 @@ public final class MaterialAudioBridge {
    * the files copied so far and replies PICK_FAILED; otherwise Dart receives one path/name map per
    * URI, in pick order.
    */
-  public static final void copyAudioFiles(List<Uri> uris, MaterialAudioBridge bridge, MethodChannel.Result result) {
+  public final void copyAudioFiles(List<Uri> uris, MethodChannel.Result result) {
     List<Map<String, String>> files = new ArrayList<>(uris.size());
     try {
       for (Uri uri : uris) {
         // Kept when the query returns no cursor or no row.
         String name = "Audio";
-        try (Cursor cursor = bridge.activity.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+        try (Cursor cursor = activity.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
           if (cursor != null && cursor.moveToFirst()) {
             name = cursor.getString(0);
           }
@@ -172,8 +172,8 @@ public final class MaterialAudioBridge {
         // This can be empty, for example for "clip.$$", which leaves the file name ending in a
         // bare dot.
         String suffix = builder.toString();
-        File file = new File(bridge.activity.getCacheDir(), "material-" + UUID.randomUUID() + "." + suffix);
-        try (InputStream input = Objects.requireNonNull(bridge.activity.getContentResolver().openInputStream(uri));
+        File file = new File(activity.getCacheDir(), "material-" + UUID.randomUUID() + "." + suffix);
+        try (InputStream input = Objects.requireNonNull(activity.getContentResolver().openInputStream(uri));
              FileOutputStream output = new FileOutputStream(file)) {
           // The file is copied in 64 KiB chunks.
           byte[] buffer = new byte[65536];
@@ -203,12 +203,12 @@ public final class MaterialAudioBridge {
       }
       // Flutter replies must be sent on the platform thread, so both outcomes are posted to the UI
       // thread.
-      bridge.activity.runOnUiThread(() -> replySuccess(result, files));
+      activity.runOnUiThread(() -> replySuccess(result, files));
     } catch (Exception e) {
       for (Map<String, String> entry : files) {
         new File(entry.get("path")).delete();
       }
-      bridge.activity.runOnUiThread(() -> replyPickFailed(result));
+      activity.runOnUiThread(() -> replyPickFailed(result));
     }
   }
 
@@ -247,7 +247,7 @@ public final class MaterialAudioBridge {
     }
     // A cancelled or empty selection replies success(null) rather than an error.
     if (resultCode == Activity.RESULT_OK && !uris.isEmpty()) {
-      new Thread(() -> copyAudioFiles(uris, this, pendingResult)).start();
+      new Thread(() -> copyAudioFiles(uris, pendingResult)).start();
       return true;
     }
     pendingResult.success(null);
